@@ -41,6 +41,8 @@ public class danhsach extends AppCompatActivity {
             String noidung = cursor.getString(2);
             list.add(new Exeam(ten, noidung));
         }
+        cursor.close();
+        database.close();
         lvds = (ListView) findViewById(R.id.lvds);
 
         // The order of this resource array decides which position each label reports on tap.

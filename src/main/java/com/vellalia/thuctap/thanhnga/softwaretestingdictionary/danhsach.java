@@ -43,7 +43,7 @@ public class danhsach extends AppCompatActivity {
         }
         cursor.close();
         database.close();
-        lvds = (ListView) findViewById(R.id.lvds);
+        lvds = findViewById(R.id.lvds);
 
         // The order of this resource array decides which position each label reports on tap.
         String[]myResArray = getResources().getStringArray(R.array.array);
@@ -60,7 +60,7 @@ public class danhsach extends AppCompatActivity {
                 startActivity(myIntent);
                 // adView1 stays null until the first tap, because the banner is only looked up and
                 // requested here.
-                adView1 = (AdView)findViewById(R.id.adView1);
+                adView1 = findViewById(R.id.adView1);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView1.loadAd(adRequest);
             }

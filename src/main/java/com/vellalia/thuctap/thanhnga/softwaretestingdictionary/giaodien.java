@@ -26,7 +26,7 @@ public class giaodien extends AppCompatActivity {
         BaiTap();
         // A banner is requested on every creation; if activity_giaodien has no adView,
         // findViewById returns null.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
